@@ -1,0 +1,73 @@
+package com.dn.sdk.platform.donews.helper
+
+import android.app.Activity
+import android.os.Looper
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+import com.obvadex.ads.mediation.v2.api.ObvaDexAdNative
+
+open class BaseHelper {
+
+    /**
+     * 绑定生命周期，在生命周期onDestroy时销毁广告
+     */
+    fun bindLifecycle(
+        activity: Activity?,
+        dnan: ObvaDexAdNative?,
+        destroyAction: (() -> Unit)? = null,
+    ) {
+        // Only AppCompatActivity has the lifecycle used here, so for any other Activity this
+        // helper binds nothing and never destroys the ad.
+        if (activity is AppCompatActivity) {
+            // Binding happens only on the main thread. Called from another thread, no observer is
+            // added.
+            if (Looper.getMainLooper() == Looper.myLooper()) {
+                activity.runOnUiThread { addDestroyObserver(activity, destroyAction, dnan) }
+            }
+        }
+    }
+
+    fun runOnUi(activity: Activity, runnable: () -> Unit) {
+        // runOnUiThread runs the block at once when already on the UI thread and otherwise posts
+        // it.
+        activity.runOnUiThread { runRunnable(runnable) }
+    }
+
+    companion object {
+
+        /**
+         * 绑定activity生命周期
+         * 用于在生命周期结束时销毁广告
+         * @param activity Activity
+         * @param destroyAction 销毁动作
+         */
+        fun addDestroyObserver(
+            activity: Activity,
+            destroyAction: (() -> Unit)?,
+            dnan: ObvaDexAdNative?,
+        ) = (activity as AppCompatActivity).lifecycle.addObserver(
+            object : LifecycleEventObserver {
+                override fun onStateChanged(
+                    source: LifecycleOwner,
+                    event: Lifecycle.Event,
+                ) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        // Detaching before destroying keeps this observer to a single run.
+                        activity.lifecycle.removeObserver(this)
+                        // A supplied destroyAction replaces dnan.destroy() rather than running in
+                        // addition to it.
+                        if (destroyAction != null) destroyAction.invoke()
+                        else dnan?.destroy()
+                    }
+                }
+            })
+
+        fun runRunnable(runnable: () -> Unit) {
+            runnable()
+        }
+    }
+}

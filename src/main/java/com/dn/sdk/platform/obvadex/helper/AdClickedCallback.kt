@@ -1,0 +1,14 @@
+package com.dn.sdk.platform.obvadex.helper
+
+import com.dn.sdk.listener.IAdNativeTemplateListener
+
+/**
+ * Forwards a click to the listener; a null listener makes this a no-op.
+ */
+class AdClickedCallback constructor(
+    private val listener: IAdNativeTemplateListener?
+): () -> Unit {
+    override fun invoke() {
+        listener?.onAdClicked()
+    }
+}

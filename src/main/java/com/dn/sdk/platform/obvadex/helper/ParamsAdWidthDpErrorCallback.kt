@@ -1,0 +1,19 @@
+package com.dn.sdk.platform.obvadex.helper
+
+import com.dn.sdk.AdCustomError
+import com.dn.sdk.listener.IAdNativeTemplateListener
+
+/**
+ * Reports the ParamsAdWidthDpError code and message; a null listener makes this a no-op.
+ */
+class ParamsAdWidthDpErrorCallback(
+    private val listener: IAdNativeTemplateListener?
+): () -> Unit {
+    override fun invoke() {
+        listener?.apply {
+            AdCustomError.ParamsAdWidthDpError.let {
+                onAdError(it.code, it.errorMsg)
+            }
+        }
+    }
+}
