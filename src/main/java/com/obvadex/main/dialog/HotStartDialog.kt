@@ -95,6 +95,7 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
             } else {
                 params.bottomMargin = DensityUtils.dp2px(96f)
             }
+            if (hotStartAdEnabled) showPreloadAdOrSplash()
         }
     }
 
