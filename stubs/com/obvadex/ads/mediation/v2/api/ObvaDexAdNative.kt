@@ -32,7 +32,12 @@ class ObvaDexAdNative {
         }
         listener.onAdStatus(10, DnUnionBean())
         listener.onAdLoad()
-        val view = placeholder(activity, ad, "Interstitial ad ${ad.positionId}", INTERSTITIAL_COLOR)
+        val density = activity.resources.displayMetrics.density
+        val view = placeholder(activity, "Interstitial ad ${ad.positionId}", INTERSTITIAL_COLOR)
+        view.layoutParams = ViewGroup.LayoutParams(
+            (ad.expressViewWidth * density).toInt(),
+            (ad.expressViewHeight * density).toInt()
+        )
         view.setOnClickListener { listener.onAdClicked() }
         dialog = Dialog(activity).apply {
             setContentView(view)
@@ -44,7 +49,7 @@ class ObvaDexAdNative {
     }
 
     /**
-     * Puts the placeholder into the container: a tap on it dismisses the splash.
+     * Fills the container with the placeholder: a tap on it dismisses the splash.
      */
     fun loadSplashAd(
         activity: Activity,
@@ -56,13 +61,13 @@ class ObvaDexAdNative {
             listener.onAdError(ERROR_NO_POSITION_ID, "position id is blank")
             return
         }
-        val view = placeholder(activity, ad, "Splash ad ${ad.positionId}", SPLASH_COLOR)
+        val view = placeholder(activity, "Splash ad ${ad.positionId}", SPLASH_COLOR)
         view.setOnClickListener {
             container.removeView(view)
             listener.onAdDismiss()
         }
         container.removeAllViews()
-        container.addView(view)
+        container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         listener.onAdLoad()
     }
 
@@ -71,19 +76,12 @@ class ObvaDexAdNative {
         dialog = null
     }
 
-    private fun placeholder(activity: Activity, ad: ObvaDexAD, text: String, color: Int): TextView {
-        val density = activity.resources.displayMetrics.density
-        return TextView(activity).apply {
-            this.text = text
-            gravity = Gravity.CENTER
-            textSize = 20f
-            setTextColor(Color.WHITE)
-            setBackgroundColor(color)
-            layoutParams = ViewGroup.LayoutParams(
-                (ad.expressViewWidth * density).toInt(),
-                (ad.expressViewHeight * density).toInt()
-            )
-        }
+    private fun placeholder(activity: Activity, text: String, color: Int) = TextView(activity).apply {
+        this.text = text
+        gravity = Gravity.CENTER
+        textSize = 20f
+        setTextColor(Color.WHITE)
+        setBackgroundColor(color)
     }
 
     companion object {
