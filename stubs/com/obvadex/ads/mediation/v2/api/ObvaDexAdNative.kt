@@ -85,7 +85,7 @@ class ObvaDexAdNative {
     }
 
     companion object {
-        const val ERROR_NO_POSITION_ID = 40001
+        private const val ERROR_NO_POSITION_ID = 40001
         private val INTERSTITIAL_COLOR = Color.rgb(0x1E, 0x3A, 0x8A)
         private val SPLASH_COLOR = Color.rgb(0x14, 0x53, 0x2D)
     }
