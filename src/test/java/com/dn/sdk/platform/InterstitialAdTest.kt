@@ -62,6 +62,10 @@ class InterstitialAdTest {
         val dialog = ShadowDialog.getLatestDialog()
         val placeholder = dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView
         assertEquals("Interstitial ad 848", placeholder.text.toString())
+        val sizePx = (300 * placeholder.resources.displayMetrics.density).toInt()
+        assertEquals(sizePx to sizePx, placeholder.layoutParams.width to placeholder.layoutParams.height)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(sizePx to sizePx, placeholder.width to placeholder.height)
         placeholder.performClick()
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()

@@ -40,7 +40,7 @@ class ObvaDexAdNative {
         )
         view.setOnClickListener { listener.onAdClicked() }
         dialog = Dialog(activity).apply {
-            setContentView(view)
+            setContentView(view, view.layoutParams)
             setOnDismissListener { listener.onAdClosed() }
             show()
         }
