@@ -122,6 +122,10 @@ class HotStartDialogTest {
         ShadowChoreographer.setPaused(true)
         val dialog = returnToForeground()!!
         val looper = shadowOf(Looper.getMainLooper())
+        // Screen off and on resumes the dialog again; restarting the progress must not close it.
+        app.pause().resume()
+        looper.idle()
+        assertTrue(dialog.isOpen)
         dialog.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         dialog.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         repeat(4000 / 16) { looper.idleFor(Duration.ofMillis(16)) }

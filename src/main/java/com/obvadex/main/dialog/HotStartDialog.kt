@@ -270,6 +270,9 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
             updateProgress(it)
         }
         valueAnimator.addListener(object : Animator.AnimatorListener {
+            // cancel() also calls onAnimationEnd; a cancelled run must not dismiss.
+            private var cancelled = false
+
             override fun onAnimationStart(animation: Animator?) {
                 mDataBinding.pbProgress.visibility = View.VISIBLE
                 dismissed = false
@@ -277,7 +280,7 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
 
             override fun onAnimationEnd(animation: Animator?) {
                 mDataBinding.pbProgress.visibility = View.INVISIBLE
-                if (!adLoaded) {
+                if (!adLoaded && !cancelled) {
                     /**
                      * no ad，no splash
                      */
@@ -286,6 +289,7 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
             }
 
             override fun onAnimationCancel(animation: Animator?) {
+                cancelled = true
                 mDataBinding.pbProgress.visibility = View.INVISIBLE
             }
 
@@ -306,8 +310,8 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
 
     fun cancelProgressAnimation() {
         // The flag makes this run once per animation run, and onAnimationStart clears it again.
-        // Cancelling only hides the bar and never dismisses, because only onAnimationEnd checks
-        // adLoaded.
+        // Cancelling only hides the bar and never dismisses, because onAnimationEnd skips a
+        // cancelled run.
         if (!dismissed) {
             progressAnimator?.cancel()
             progressAnimator = null
