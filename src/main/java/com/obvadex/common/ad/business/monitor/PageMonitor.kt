@@ -125,7 +125,7 @@ class PageMonitor : LifecycleObserver {
             // Reset before start, so timing restarts on every resume.
             PageTimeTracker.reset(tag)
             PageTimeTracker.start(tag)
-            onNoOperation()
+            restartTimer()
         }
     }
 
