@@ -38,8 +38,8 @@ object AdVideoCacheUtils {
         activity.lifecycle?.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    currentActivity?.lifecycle?.removeObserver(this)
-                    currentActivity = null
+                    activity.lifecycle.removeObserver(this)
+                    if (currentActivity === activity) currentActivity = null
                 }
             }
         })
