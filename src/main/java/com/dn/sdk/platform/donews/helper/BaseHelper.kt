@@ -23,9 +23,10 @@ open class BaseHelper {
         // Only AppCompatActivity has the lifecycle used here, so for any other Activity this
         // helper binds nothing and never destroys the ad.
         if (activity is AppCompatActivity) {
-            // Binding happens only on the main thread. Called from another thread, no observer is
-            // added.
+            // Observers are added on the main thread: at once there, else posted to it.
             if (Looper.getMainLooper() == Looper.myLooper()) {
+                addDestroyObserver(activity, destroyAction, dnan)
+            } else {
                 activity.runOnUiThread { addDestroyObserver(activity, destroyAction, dnan) }
             }
         }
