@@ -19,6 +19,7 @@ import com.dn.events.ad.HotStartEvent
 import com.dn.sdk.bean.PreloadAdState
 import com.dn.sdk.bean.preload.PreloadAd
 import com.dn.sdk.listener.impl.SimpleSplashListener
+import com.gyf.immersionbar.ImmersionBar
 import com.obvadex.base.activity.AppManager
 import com.obvadex.common.ad.business.bean.JddAdConfigBean
 import com.obvadex.common.ad.business.config.AdConfigManager
@@ -28,8 +29,6 @@ import com.obvadex.lib.hotstart.HotStartHelper
 import com.obvadex.main.R
 import com.obvadex.main.databinding.MainDialogHotStartBinding
 import com.obvadex.tools.utils.DensityUtils
-
-import j.l.a.g_2
 
 import java.lang.reflect.Field
 
@@ -72,11 +71,11 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
     }
 
     fun initView() {
-        var statusBar = g_2.o0(this)
-        statusBar.r(true)
-        statusBar.k0()
-        statusBar.l(false)
-        statusBar.H()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .transparentStatusBar()
+            .fitsSystemWindows(false)
+            .init()
 
         AdConfigManager.addInitListener {
             val remoteConfig: JddAdConfigBean = AdConfigManager.getAdConfigBean()
