@@ -226,18 +226,18 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
             // committing, so a later dismiss is handled as for a normally shown dialog. If a field
             // is missing or inaccessible, the error is only printed and the transaction below
             // still runs.
-            val dismissed: Field = DialogFragment::class.java.getDeclaredField("mDismissed")
-            dismissed.setAccessible(true)
-            dismissed.set(this, false)
+            val dismissedField: Field = DialogFragment::class.java.getDeclaredField("mDismissed")
+            dismissedField.setAccessible(true)
+            dismissedField.set(this, false)
         } catch (e: NoSuchFieldException) {
             e.printStackTrace()
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
         }
         try {
-            val shown: Field = DialogFragment::class.java.getDeclaredField("mShownByMe")
-            shown.setAccessible(true)
-            shown.set(this, true)
+            val shownByMeField: Field = DialogFragment::class.java.getDeclaredField("mShownByMe")
+            shownByMeField.setAccessible(true)
+            shownByMeField.set(this, true)
         } catch (e: NoSuchFieldException) {
             e.printStackTrace()
         } catch (e: IllegalAccessException) {
@@ -303,8 +303,8 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
         valueAnimator.start()
     }
 
-    private fun updateProgress(it: ValueAnimator) {
-        mDataBinding.pbProgress.progress = (it.animatedValue as Int)
+    private fun updateProgress(animator: ValueAnimator) {
+        mDataBinding.pbProgress.progress = (animator.animatedValue as Int)
     }
 
     fun cancelProgressAnimation() {

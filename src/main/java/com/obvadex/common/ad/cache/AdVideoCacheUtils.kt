@@ -56,10 +56,10 @@ object AdVideoCacheUtils {
 
     private fun preload() {
         AdConfigManager.loadConfig {
-            val bb: BaseAdIdConfigBean = AdIdConfigManager.getAdIdConfigBean()
+            val adIdConfigBean: BaseAdIdConfigBean = AdIdConfigManager.getAdIdConfigBean()
             // With both ids blank, stamping the time makes isRecent true, so this round reports a
             // limit error instead of loading.
-            if (bb.rewardVideoId.isBlank() && bb.invalidRewardVideoId.isBlank()) {
+            if (adIdConfigBean.rewardVideoId.isBlank() && adIdConfigBean.invalidRewardVideoId.isBlank()) {
                 lastPreloadTime = System.currentTimeMillis()
             }
             // On refusal, the error goes to the listener from the last showRewardVideo call, if

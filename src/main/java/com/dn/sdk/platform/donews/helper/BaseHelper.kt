@@ -17,7 +17,7 @@ open class BaseHelper {
      */
     fun bindLifecycle(
         activity: Activity?,
-        dnan: ObvaDexAdNative?,
+        adNative: ObvaDexAdNative?,
         destroyAction: (() -> Unit)? = null,
     ) {
         // Only AppCompatActivity has the lifecycle used here, so for any other Activity this
@@ -25,9 +25,9 @@ open class BaseHelper {
         if (activity is AppCompatActivity) {
             // Observers are added on the main thread: at once there, else posted to it.
             if (Looper.getMainLooper() == Looper.myLooper()) {
-                addDestroyObserver(activity, destroyAction, dnan)
+                addDestroyObserver(activity, destroyAction, adNative)
             } else {
-                activity.runOnUiThread { addDestroyObserver(activity, destroyAction, dnan) }
+                activity.runOnUiThread { addDestroyObserver(activity, destroyAction, adNative) }
             }
         }
     }
@@ -49,7 +49,7 @@ open class BaseHelper {
         fun addDestroyObserver(
             activity: Activity,
             destroyAction: (() -> Unit)?,
-            dnan: ObvaDexAdNative?,
+            adNative: ObvaDexAdNative?,
         ) = (activity as AppCompatActivity).lifecycle.addObserver(
             object : LifecycleEventObserver {
                 override fun onStateChanged(
@@ -59,10 +59,10 @@ open class BaseHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         // Detaching before destroying keeps this observer to a single run.
                         activity.lifecycle.removeObserver(this)
-                        // A supplied destroyAction replaces dnan.destroy() rather than running in
-                        // addition to it.
+                        // A supplied destroyAction replaces adNative.destroy() rather than running
+                        // in addition to it.
                         if (destroyAction != null) destroyAction.invoke()
-                        else dnan?.destroy()
+                        else adNative?.destroy()
                     }
                 }
             })

@@ -51,10 +51,10 @@ object ObvaDexInterstitialLoadHelper : BaseHelper() {
             }
             return
         }
-        val dnan = ObvaDexAdManagerHolder.get().createObvaDexAdNative()
-        // Ties dnan's destruction to the activity's ON_DESTROY event.
-        bindLifecycle(activity, dnan)
-        dnan.loadAndShowInterstitial(
+        val adNative = ObvaDexAdManagerHolder.get().createObvaDexAdNative()
+        // Ties adNative's destruction to the activity's ON_DESTROY event.
+        bindLifecycle(activity, adNative)
+        adNative.loadAndShowInterstitial(
             activity,
             ObvaDexAD.Builder()
                 .setPositionId(adRequest.mAdId)
