@@ -92,7 +92,7 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
             if (fullScreenAd) {
                 params.bottomMargin = 0
             } else {
-                params.bottomMargin = DensityUtils.dp2px(96f)
+                params.bottomMargin = DensityUtils.dp2px(SplashAdLoader.HALF_SCREEN_BOTTOM_DP)
             }
             if (hotStartAdEnabled) showPreloadAdOrSplash()
         }

@@ -13,7 +13,7 @@ import com.obvadex.common.ad.business.bean.JddAdIdConfigBean
  * 开屏广告：全屏，或底部留出 96dp 的半屏
  */
 object SplashAdLoader {
-    private const val HALF_SCREEN_BOTTOM_DP = 96f
+    const val HALF_SCREEN_BOTTOM_DP = 96f
 
     fun loadFullScreenSplashAd(activity: Activity, container: ViewGroup, listener: IAdSplashListener?) {
         loadSplashAd(activity, container, 0f, listener)
