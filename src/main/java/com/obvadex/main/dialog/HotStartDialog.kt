@@ -49,8 +49,7 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
     /**
      * 第一个开屏广告关闭后是否再展示一个开屏广告
      */
-    private var doubleSplashOpen: Boolean =
-        false
+    private var doubleSplashOpen: Boolean = false
 
     private var preloadAd: PreloadAd? = null
     private var adLoaded = false
@@ -101,7 +100,7 @@ class HotStartDialog : DialogFragment(), DialogInterface.OnKeyListener {
 
     fun dismissDialog() {
         cancelProgressAnimation()
-        this@HotStartDialog.dismissAllowingStateLoss()
+        dismissAllowingStateLoss()
     }
 
     fun loadAndShowSplash() {

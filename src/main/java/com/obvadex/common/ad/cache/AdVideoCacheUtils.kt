@@ -35,7 +35,7 @@ object AdVideoCacheUtils {
 
     fun cacheRewardVideo(activity: AppCompatActivity) {
         currentActivity = activity
-        activity.lifecycle?.addObserver(object : LifecycleEventObserver {
+        activity.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     activity.lifecycle.removeObserver(this)

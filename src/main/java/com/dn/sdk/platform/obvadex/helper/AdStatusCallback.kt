@@ -13,9 +13,8 @@ class AdStatusCallback constructor(
         // Only code 10 with a DnUnionBean payload is wrapped in AdStatus; everything else is
         // forwarded unchanged.
         if (code == 10) {
-            val bean = any
-            if (bean is DnUnionBean) {
-                listener?.onAdStatus(code, AdStatus(bean))
+            if (any is DnUnionBean) {
+                listener?.onAdStatus(code, AdStatus(any))
                 return
             }
         }

@@ -142,11 +142,11 @@ class PageMonitor : LifecycleObserver {
                 // The countdown measures time since the last finger lift. Down stops it, and up
                 // restarts it only while resumed.
                 if (ev.action == MotionEvent.ACTION_DOWN) {
-                    this@PageMonitor.cancelTimer()
+                    cancelTimer()
                 }
                 if (MotionEvent.ACTION_UP == ev.action) {
-                    if (this@PageMonitor.resumed) {
-                        this@PageMonitor.checkAndStartTimer()
+                    if (resumed) {
+                        checkAndStartTimer()
                     }
                 }
             }
